@@ -14,7 +14,7 @@ import app.common.list.builder.CardListBuilder;
 import app.eltator.adapter.EltatorAdapter;
 import app.eltator.model.CardItem;
 
-import b.l.d.m;
+import androidx.fragment.app.Fragment;
 
 import c.d.a.a.e.o.s;
 
@@ -27,7 +27,7 @@ import java.util.List;
  * Shows the scheme cards as a vertical list, with labels picked from the language code saved in
  * shared preferences. The list is rebuilt each time the view is created.
  */
-public class EltatorFragment extends m {
+public class EltatorFragment extends Fragment {
 
     public List<CardItem> items;
     public RecyclerView recyclerView;
@@ -39,19 +39,19 @@ public class EltatorFragment extends m {
     }
 
     @Override
-    public void S(Bundle savedInstanceState) {
-        s.c(context , C().getConfiguration());
-        super.S(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        s.c(getActivity(), getResources().getConfiguration());
+        super.onCreate(savedInstanceState);
 
-        Bundle arguments = this.i_2;
+        Bundle arguments = getArguments();
         if (arguments != null) {
             arguments.getString("param1");
-            this.i_2.getString("param2");
+            getArguments().getString("param2");
         }
     }
 
     @Override
-    public View V(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
         // The container is dereferenced here, so this view must be created inside a parent
@@ -64,7 +64,7 @@ public class EltatorFragment extends m {
         // The file "Language_settings" and key "Lang" must match whatever stores the user's
         // choice. A missing key comes back as "", never null, so the equals calls below cannot
         // throw.
-        SharedPreferences sharedPref = l().getSharedPreferences("Language_settings", Context.MODE_PRIVATE);
+        SharedPreferences sharedPref = getActivity().getSharedPreferences("Language_settings", Context.MODE_PRIVATE);
         String Language = sharedPref.getString("Lang", "");
         // The stored code is matched exactly and case-sensitively. Only hi, en, bn, mr, te, ta,
         // kn, gu, ml and pa get their own list. Any other value, such as "HI", falls to the final
@@ -201,23 +201,23 @@ public class EltatorFragment extends m {
         recyclerView = (RecyclerView) rootView.findViewById(R.id.yojanarv);
         // The adapter gets the list built above for the current language. A language change shows
         // up only once the view is created again.
-        EltatorAdapter adapter = new EltatorAdapter(l(), items);
+        EltatorAdapter adapter = new EltatorAdapter(getActivity(), items);
         // The layout manager is set alongside the adapter so the RecyclerView can lay out the rows
         // in a single vertical column.
-        recyclerView.setLayoutManager(new LinearLayoutManager(l()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
 
         return rootView;
     }
 
     @Override
-    public void Y() {
-        G = true;
+    public void onDetach() {
+        super.onDetach();
     }
 
     @Override
-    public void P(Context context) {
-        super.P(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The hosting context must implement OnFragmentInteractionListener. Any other host fails
         // here with a RuntimeException that names the context.
         if (context instanceof OnFragmentInteractionListener) {

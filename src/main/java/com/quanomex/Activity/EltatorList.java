@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.a.a.e.o.s;
 import app.eltator.adapter.EltatorAdapter;
@@ -31,7 +31,7 @@ import java.util.List;
  * Screen listing the link cards for one scheme. The scheme is chosen by the "Id" extra, and the
  * language comes from the stored "Lang" preference.
  */
-public class EltatorList extends j {
+public class EltatorList extends AppCompatActivity {
     public RecyclerView eltatorRecycler;
     public String eltatorTitle, colorHex;
     public int eltatorId;
