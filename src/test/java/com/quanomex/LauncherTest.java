@@ -33,16 +33,9 @@ public class LauncherTest {
         return Robolectric.buildActivity(launcher, launch).setup();
     }
 
-    static RecyclerView schemeList(AppCompatActivity activity) {
-        RecyclerView list = activity.findViewById(R.id.yojanarv);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 10000);
-        return list;
-    }
-
     @Test
     public void startShowsNineHindiSchemeCards() throws Exception {
-        RecyclerView list = schemeList(startFromLauncher().get());
+        RecyclerView list = startFromLauncher().get().findViewById(R.id.yojanarv);
 
         assertEquals(9, list.getAdapter().getItemCount());
         assertEquals("नरेगा जॉब कार्ड", TestSupport.rowTexts(list).get(1));
@@ -60,7 +53,7 @@ public class LauncherTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("en", TestSupport.storedLanguage());
-        RecyclerView list = schemeList(controller.get());
+        RecyclerView list = controller.get().findViewById(R.id.yojanarv);
         assertEquals(9, list.getAdapter().getItemCount());
         assertEquals("NREGA Job Card", TestSupport.rowTexts(list).get(1));
 
