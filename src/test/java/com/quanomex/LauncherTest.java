@@ -57,9 +57,7 @@ public class LauncherTest {
         assertEquals(9, list.getAdapter().getItemCount());
         assertEquals("NREGA Job Card", TestSupport.rowTexts(list).get(1));
 
-        Intent scheme = new Intent(RuntimeEnvironment.getApplication(), EltatorList.class)
-                .putExtra("Eltator", "Ration Card").putExtra("Color", "#F4AE3D").putExtra("Id", 9);
-        EltatorList screen = Robolectric.buildActivity(EltatorList.class, scheme).setup().get();
+        EltatorList screen = SchemeScreenTest.open(SchemeScreenTest.scheme("Ration Card", "#F4AE3D", 9));
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.eltator_9_en),
                 screen.detailsText.getText().toString());
     }

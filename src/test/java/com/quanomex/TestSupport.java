@@ -2,6 +2,7 @@ package com.quanomex;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,7 +31,7 @@ final class TestSupport {
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
-            texts.add(((android.widget.TextView) row.findViewById(R.id.card_text)).getText().toString());
+            texts.add(((TextView) row.findViewById(R.id.card_text)).getText().toString());
         }
         return texts;
     }
