@@ -60,10 +60,14 @@ public class SchemeScreenTest {
 
     @Test
     public void withoutExtrasOrAKnownLanguageNoCardsAndTheLayoutTexts() {
+        open(scheme("Pension Scheme", "#8E4B6E", 4));
         EltatorList bare = open(new Intent(RuntimeEnvironment.getApplication(), EltatorList.class));
         assertEquals(0, bare.eltatorRecycler.getAdapter().getItemCount());
         assertEquals(bare.getString(R.string.app_name), bare.titleText.getText().toString());
         assertEquals(bare.getString(R.string.details), bare.detailsText.getText().toString());
+        // An earlier scheme's colour stays on its own screen; this banner keeps the layout's blue.
+        assertEquals(bare.getColor(R.color.blue),
+                ((GradientDrawable) bare.colorBanner.getBackground()).getColor().getDefaultColor());
 
         TestSupport.storeLanguage("HI");
         EltatorList unknown = open(scheme("Ration Card", "#F4AE3D", 9));

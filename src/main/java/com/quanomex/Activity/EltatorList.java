@@ -556,8 +556,9 @@ public class EltatorList extends AppCompatActivity {
 
             // The colorMaker background must be a GradientDrawable, such as a shape drawable, or
             // this cast throws ClassCastException. The cast only runs when both the title and the
-            // color extras were supplied.
-            GradientDrawable drawable = (GradientDrawable) colorBanner.getBackground();
+            // color extras were supplied. mutate() keeps the colour to this screen, not to every
+            // later banner that shares the drawable's state.
+            GradientDrawable drawable = (GradientDrawable) colorBanner.getBackground().mutate();
             // Color.parseColor accepts forms such as "#RRGGBB" and "#AARRGGBB" and throws
             // IllegalArgumentException on anything else, which ends onCreate. For example,
             // "#80FF0000" gives red at alpha 0x80, which is 128 of 255 and so about half
