@@ -16,7 +16,7 @@ import app.eltator.model.CardItem;
 
 import androidx.fragment.app.Fragment;
 
-import c.d.a.a.e.o.s;
+import app.common.locale.LocaleHelper;
 
 import com.quanomex.R;
 
@@ -40,7 +40,7 @@ public class EltatorFragment extends Fragment {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        s.c(getActivity(), getResources().getConfiguration());
+        LocaleHelper.applyStoredLanguage(getActivity(), getResources().getConfiguration());
         super.onCreate(savedInstanceState);
 
         Bundle arguments = getArguments();

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.d.a.a.e.o.s;
+import app.common.locale.LocaleHelper;
 import app.eltator.adapter.EltatorAdapter;
 import app.eltator.model.CardItem;
 
@@ -49,7 +49,7 @@ public class EltatorList extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // This runs before the layout is inflated, so it comes ahead of setContentView.
-        s.c(EltatorList.this, getResources().getConfiguration());
+        LocaleHelper.applyStoredLanguage(EltatorList.this, getResources().getConfiguration());
         // The window flags and status bar color are set before the content view is inflated.
         applyWhiteStatusBar();
         // The views looked up below exist only after this call; findViewById before it returns
