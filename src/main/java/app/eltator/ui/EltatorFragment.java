@@ -46,7 +46,7 @@ public class EltatorFragment extends Fragment {
         Bundle arguments = getArguments();
         if (arguments != null) {
             arguments.getString("param1");
-            getArguments().getString("param2");
+            arguments.getString("param2");
         }
     }
 
@@ -65,11 +65,11 @@ public class EltatorFragment extends Fragment {
         // choice. A missing key comes back as "", never null, so the equals calls below cannot
         // throw.
         SharedPreferences sharedPref = getActivity().getSharedPreferences("Language_settings", Context.MODE_PRIVATE);
-        String Language = sharedPref.getString("Lang", "");
+        String language = sharedPref.getString("Lang", "");
         // The stored code is matched exactly and case-sensitively. Only hi, en, bn, mr, te, ta,
         // kn, gu, ml and pa get their own list. Any other value, such as "HI", falls to the final
         // else branch.
-        if (Language.equals("hi")) {
+        if (language.equals("hi")) {
             items = new ArrayList<>();
             // Every branch builds the same nine cards in the same order, with ids "1" to "9".
             // Colours repeat every four cards, so cards 1, 5 and 9 share #F4AE3D and cards 2 and 6
@@ -84,7 +84,7 @@ public class EltatorFragment extends Fragment {
             CardListBuilder.addCard("7", "शौचालय योजना", "#E85C62", "", items);
             CardListBuilder.addCard("8", "बप्ल गरीब परिवार", "#8E4B6E", "", items);
             items.add(new CardItem("9", "राशन कार्ड", "#F4AE3D", ""));
-        } else if (Language.equals("en")) {
+        } else if (language.equals("en")) {
             items = new ArrayList<>();
             items.add(new CardItem("1", "Pradhan Mantri Gramin Awas Eltator - Main Page", "#F4AE3D", ""));
             CardListBuilder.addCard("2", "NREGA Job Card", "#678FE0", "", items);
@@ -95,7 +95,7 @@ public class EltatorFragment extends Fragment {
             CardListBuilder.addCard("7", "Shochalay Eltator", "#E85C62", "", items);
             CardListBuilder.addCard("8", "BPL Poor Family", "#8E4B6E", "", items);
             items.add(new CardItem("9", "Ration Card", "#F4AE3D", ""));
-        } else if (Language.equals("bn")) {
+        } else if (language.equals("bn")) {
             items = new ArrayList<>();
             items.add(new CardItem("1", "প্রধানমন্ত্রী গ্রামীণ আবাস যোজনা - প্রধান পাতা", "#F4AE3D", ""));
             CardListBuilder.addCard("2", "NREGA জব কার্ড", "#678FE0", "", items);
@@ -106,7 +106,7 @@ public class EltatorFragment extends Fragment {
             CardListBuilder.addCard("7", "টয়লেট পরিকল্পনা", "#E85C62", "", items);
             CardListBuilder.addCard("8", "বিপিএল দরিদ্র পরিবার", "#8E4B6E", "", items);
             items.add(new CardItem("9", "রেশন কার্ড", "#F4AE3D", ""));
-        } else if (Language.equals("mr")) {
+        } else if (language.equals("mr")) {
             items = new ArrayList<>();
             items.add(new CardItem("1", "प्रधानमंत्री ग्रामीण आवास योजना - मुख्य पृष्ठ", "#F4AE3D", ""));
             CardListBuilder.addCard("2", "नरेगा जॉब कार्ड", "#678FE0", "", items);
@@ -117,7 +117,7 @@ public class EltatorFragment extends Fragment {
             CardListBuilder.addCard("7", "शौचालय योजना", "#E85C62", "", items);
             CardListBuilder.addCard("8", "BPL गरीब कुटुंब", "#8E4B6E", "", items);
             items.add(new CardItem("9", "शिधापत्रिका", "#F4AE3D", ""));
-        } else if (Language.equals("te")) {
+        } else if (language.equals("te")) {
             items = new ArrayList<>();
             items.add(new CardItem("1", "ప్రధాన్ మంత్రి గ్రామీణ ఆవాస్ యోజన - ప్రధాన పేజీ", "#F4AE3D", ""));
             CardListBuilder.addCard("2", "NREGA జాబ్ కార్డ్", "#678FE0", "", items);
@@ -128,7 +128,7 @@ public class EltatorFragment extends Fragment {
             CardListBuilder.addCard("7", "టాయిలెట్ ప్లాన్", "#E85C62", "", items);
             CardListBuilder.addCard("8", "BPL పేద కుటుంబం", "#8E4B6E", "", items);
             items.add(new CardItem("9", "రేషన్ కార్డు", "#F4AE3D", ""));
-        } else if (Language.equals("ta")) {
+        } else if (language.equals("ta")) {
             items = new ArrayList<>();
             items.add(new CardItem("1", "பிரதான் மந்திரி கிராமின் ஆவாஸ் யோஜனா - முதன்மை பக்கம்", "#F4AE3D", ""));
             CardListBuilder.addCard("2", "NREGA வேலை அட்டை", "#678FE0", "", items);
@@ -139,7 +139,7 @@ public class EltatorFragment extends Fragment {
             CardListBuilder.addCard("7", "கழிப்பறை திட்டம்", "#E85C62", "", items);
             CardListBuilder.addCard("8", "BPL ஏழை குடும்பம்", "#8E4B6E", "", items);
             items.add(new CardItem("9", "ரேஷன் கார்டு", "#F4AE3D", ""));
-        } else if (Language.equals("kn")) {
+        } else if (language.equals("kn")) {
             items = new ArrayList<>();
             items.add(new CardItem("1", "ಪ್ರಧಾನ ಮಂತ್ರಿ ಗ್ರಾಮೀಣ ಆವಾಸ್ ಯೋಜನೆ - ಮುಖ್ಯ ಪುಟ", "#F4AE3D", ""));
             CardListBuilder.addCard("2", "NREGA ಜಾಬ್ ಕಾರ್ಡ್", "#678FE0", "", items);
@@ -150,7 +150,7 @@ public class EltatorFragment extends Fragment {
             CardListBuilder.addCard("7", "ಶೌಚಾಲಯ ಯೋಜನೆ", "#E85C62", "", items);
             CardListBuilder.addCard("8", "ಬಿಪಿಎಲ್ ಬಡ ಕುಟುಂಬ", "#8E4B6E", "", items);
             items.add(new CardItem("9", "ಪಡಿತರ ಚೀಟಿ", "#F4AE3D", ""));
-        } else if (Language.equals("gu")) {
+        } else if (language.equals("gu")) {
             items = new ArrayList<>();
             items.add(new CardItem("1", "પ્રધાનમંત્રી ગ્રામીણ આવાસ યોજના - મુખ્ય પૃષ્ઠ", "#F4AE3D", ""));
             CardListBuilder.addCard("2", "NREGA જોબ કાર્ડ", "#678FE0", "", items);
@@ -161,7 +161,7 @@ public class EltatorFragment extends Fragment {
             CardListBuilder.addCard("7", "શૌચાલય યોજના", "#E85C62", "", items);
             CardListBuilder.addCard("8", "બીપીએલ ગરીબ પરિવાર", "#8E4B6E", "", items);
             items.add(new CardItem("9", "રેશન કાર્ડ", "#F4AE3D", ""));
-        } else if (Language.equals("ml")) {
+        } else if (language.equals("ml")) {
             items = new ArrayList<>();
             items.add(new CardItem("1", "പ്രധാനമന്ത്രി ഗ്രാമീണ ആവാസ് യോജന - പ്രധാന പേജ്", "#F4AE3D", ""));
             CardListBuilder.addCard("2", "NREGA ജോബ് കാർഡ്", "#678FE0", "", items);
@@ -172,7 +172,7 @@ public class EltatorFragment extends Fragment {
             CardListBuilder.addCard("7", "ടോയ്ലറ്റ് പ്ലാൻ", "#E85C62", "", items);
             CardListBuilder.addCard("8", "BPL പാവപ്പെട്ട കുടുംബം", "#8E4B6E", "", items);
             items.add(new CardItem("9", "റേഷൻ കാർഡ്", "#F4AE3D", ""));
-        } else if (Language.equals("pa")) {
+        } else if (language.equals("pa")) {
             items = new ArrayList<>();
             items.add(new CardItem("1", "ਪ੍ਰਧਾਨ ਮੰਤਰੀ ਗ੍ਰਾਮੀਣ ਆਵਾਸ ਯੋਜਨਾ - ਮੁੱਖ ਪੰਨਾ", "#F4AE3D", ""));
             CardListBuilder.addCard("2", "ਨਰੇਗਾ ਜੌਬ ਕਾਰਡ", "#678FE0", "", items);
@@ -198,7 +198,7 @@ public class EltatorFragment extends Fragment {
 
         // R.id.yojanarv must exist in eltator_fragment. Without it this lookup is null and the next
         // call throws.
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.yojanarv);
+        recyclerView = rootView.findViewById(R.id.yojanarv);
         // The adapter gets the list built above for the current language. A language change shows
         // up only once the view is created again.
         EltatorAdapter adapter = new EltatorAdapter(getActivity(), items);
@@ -220,9 +220,7 @@ public class EltatorFragment extends Fragment {
         super.onAttach(context);
         // The hosting context must implement OnFragmentInteractionListener. Any other host fails
         // here with a RuntimeException that names the context.
-        if (context instanceof OnFragmentInteractionListener) {
-            OnFragmentInteractionListener listener = (OnFragmentInteractionListener) context;
-        } else {
+        if (!(context instanceof OnFragmentInteractionListener)) {
             throw new RuntimeException(context.toString()
                     + " must implement OnFragmentInteractionListener");
         }
