@@ -6,7 +6,6 @@ import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Build;
 import android.os.Bundle;
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -49,7 +48,7 @@ public class EltatorList extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // This runs before the layout is inflated, so it comes ahead of setContentView.
-        LocaleHelper.applyStoredLanguage(EltatorList.this, getResources().getConfiguration());
+        LocaleHelper.applyStoredLanguage(this, getResources().getConfiguration());
         // The window flags and status bar color are set before the content view is inflated.
         applyWhiteStatusBar();
         // The views looked up below exist only after this call; findViewById before it returns
@@ -62,9 +61,6 @@ public class EltatorList extends AppCompatActivity {
         titleText = findViewById(R.id.eltator_name);
         colorBanner = findViewById(R.id.colorMaker);
         detailsText = findViewById(R.id.details_text);
-
-        DisplayMetrics displayMetrics = new DisplayMetrics();
-        getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
 
         Bundle bundle = getIntent().getExtras();
         // Extras are read only when the "Eltator" key exists. Without it, eltatorTitle and colorHex
@@ -95,7 +91,7 @@ public class EltatorList extends AppCompatActivity {
         items = new ArrayList<>();
 
         // Card colors are read from color resources as hex strings
-        if(language.equals("hi") == true) {
+        if(language.equals("hi")) {
             // Each scheme branch sets the details text from the eltator_N_<lang> string, where N is
             // the scheme id and <lang> the language code. It then adds cards in display order.
             // Each card gets an id string, a display text, a color string and a URL.
@@ -151,7 +147,7 @@ public class EltatorList extends AppCompatActivity {
                 // Scheme 9 has a single yellow card in every language.
                 items.add(new CardItem("1", "सभी राज्यों के राशन कार्ड चेक लिस्ट", getString(R.color.yellow), "https://food.raj.nic.in/SearchRationCardOld.aspx"));
             }
-        } else if(language.equals("en") == true) {
+        } else if(language.equals("en")) {
             // English branch: same schemes, card order, colors and URLs as the Hindi branch. Only
             // the texts, the id strings and the _en details resources differ.
             if(eltatorId == 1) {
@@ -194,7 +190,7 @@ public class EltatorList extends AppCompatActivity {
                 detailsText.setText(getString(R.string.eltator_9_en));
                 items.add(new CardItem("6", "Ration card check list of all states", getString(R.color.yellow), "https://food.raj.nic.in/SearchRationCardOld.aspx"));
             }
-        } else if(language.equals("gu") == true) {
+        } else if(language.equals("gu")) {
             // Gujarati branch: same layout of cards as the Hindi branch, with _gu details
             // resources.
             if(eltatorId == 1) {
@@ -237,7 +233,7 @@ public class EltatorList extends AppCompatActivity {
                 detailsText.setText(getString(R.string.eltator_9_gu));
                 items.add(new CardItem("1", "તમામ રાજ્યોની રાશન કાર્ડ ચેક લિસ્ટ", getString(R.color.yellow), "https://food.raj.nic.in/SearchRationCardOld.aspx"));
             }
-        } else if(language.equals("bn") == true) {
+        } else if(language.equals("bn")) {
             // Bengali branch: same cards and URLs per scheme as the other branches, with _bn
             // details resources.
             if(eltatorId == 1) {
@@ -280,7 +276,7 @@ public class EltatorList extends AppCompatActivity {
                 detailsText.setText(getString(R.string.eltator_9_bn));
                 items.add(new CardItem("6", "সমস্ত রাজ্যের রেশন কার্ড চেক তালিকা", getString(R.color.yellow), "https://food.raj.nic.in/SearchRationCardOld.aspx"));
             }
-        } else if(language.equals("mr") == true) {
+        } else if(language.equals("mr")) {
             // Marathi branch: same cards and URLs per scheme as the other branches, with _mr
             // details resources.
             if(eltatorId == 1) {
@@ -323,7 +319,7 @@ public class EltatorList extends AppCompatActivity {
                 detailsText.setText(getString(R.string.eltator_9_mr));
                 items.add(new CardItem("6", "सर्व राज्यांची शिधापत्रिका तपासणी यादी", getString(R.color.yellow), "https://food.raj.nic.in/SearchRationCardOld.aspx"));
             }
-        } else if(language.equals("te") == true) {
+        } else if(language.equals("te")) {
             // Telugu branch: same cards and URLs per scheme as the other branches, with _te
             // details resources.
             if(eltatorId == 1) {
@@ -366,7 +362,7 @@ public class EltatorList extends AppCompatActivity {
                 detailsText.setText(getString(R.string.eltator_9_te));
                 items.add(new CardItem("6", "అన్ని రాష్ట్రాల రేషన్ కార్డ్ చెక్ లిస్ట్", getString(R.color.yellow), "https://food.raj.nic.in/SearchRationCardOld.aspx"));
             }
-        } else if(language.equals("ta") == true) {
+        } else if(language.equals("ta")) {
             // Tamil branch: same cards and URLs per scheme as the other branches, with _ta details
             // resources.
             if(eltatorId == 1) {
@@ -409,7 +405,7 @@ public class EltatorList extends AppCompatActivity {
                 detailsText.setText(getString(R.string.eltator_9_ta));
                 items.add(new CardItem("6", "அனைத்து மாநிலங்களின் ரேஷன் கார்டு சரிபார்ப்பு பட்டியல்", getString(R.color.yellow), "https://food.raj.nic.in/SearchRationCardOld.aspx"));
             }
-        } else if(language.equals("kn") == true) {
+        } else if(language.equals("kn")) {
             // Kannada branch: same cards and URLs per scheme as the other branches, with _kn
             // details resources.
             if(eltatorId == 1) {
@@ -452,7 +448,7 @@ public class EltatorList extends AppCompatActivity {
                 detailsText.setText(getString(R.string.eltator_9_kn));
                 items.add(new CardItem("6", "ಎಲ್ಲಾ ರಾಜ್ಯಗಳ ಪಡಿತರ ಚೀಟಿ ಪರಿಶೀಲನಾ ಪಟ್ಟಿ", getString(R.color.yellow), "https://food.raj.nic.in/SearchRationCardOld.aspx"));
             }
-        } else if(language.equals("pa") == true) {
+        } else if(language.equals("pa")) {
             // Punjabi branch: same cards and URLs per scheme as the other branches, with _pa
             // details resources.
             if(eltatorId == 1) {
@@ -495,7 +491,7 @@ public class EltatorList extends AppCompatActivity {
                 detailsText.setText(getString(R.string.eltator_9_pa));
                 items.add(new CardItem("6", "ਸਾਰੇ ਰਾਜਾਂ ਦੇ ਰਾਸ਼ਨ ਕਾਰਡ ਦੀ ਜਾਂਚ ਸੂਚੀ", getString(R.color.yellow), "https://food.raj.nic.in/SearchRationCardOld.aspx"));
             }
-        } else if(language.equals("ml") == true) {
+        } else if(language.equals("ml")) {
             // Malayalam branch: same cards and URLs per scheme as the other branches, with _ml
             // details resources.
             if(eltatorId == 1) {
