@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 4 and 7: a scheme card opens its scheme screen, a link card opens its URL. */
+/** A scheme card opens its scheme screen, a link card opens its URL. */
 @RunWith(RobolectricTestRunner.class)
 public class CardTapTest {
 

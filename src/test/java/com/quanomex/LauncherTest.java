@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 
-/** Jobs 1 and 2: the app's own start, and the language choice from its menu. */
+/** The app's own start, and the language choice from its menu. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 8: each screen applies the stored language to its configuration. */
+/** Each screen applies the stored language to its configuration. */
 @RunWith(RobolectricTestRunner.class)
 public class LocaleTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 3: the scheme list in the stored language, and the host check. */
+/** The scheme list in the stored language, and the host check. */
 @RunWith(RobolectricTestRunner.class)
 public class SchemeListTest {
 

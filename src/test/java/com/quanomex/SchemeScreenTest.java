@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 5 and 6: the scheme screen from its extras, and the details toggle. */
+/** The scheme screen from its extras, and the details toggle. */
 @RunWith(RobolectricTestRunner.class)
 public class SchemeScreenTest {
 
